@@ -1,0 +1,4 @@
+package com.qualelix.shop.bean.event;
+
+public class DefaultEvent {
+}

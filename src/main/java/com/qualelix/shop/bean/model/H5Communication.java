@@ -1,0 +1,13 @@
+package com.qualelix.shop.bean.model;
+
+public class H5Communication {
+    /*
+        root {
+                type: string;
+                value: string;
+        }
+     */
+
+    public String type;
+    public String value;
+}

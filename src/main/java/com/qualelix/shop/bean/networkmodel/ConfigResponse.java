@@ -1,0 +1,6 @@
+package com.qualelix.shop.bean.networkmodel;
+
+public class ConfigResponse {
+    // 主题色
+    public String themeColor;
+}

@@ -1,0 +1,4 @@
+package com.qualelix.shop.bean.networkmodel;
+
+public class GetNewVersionRequest extends BaseRequest {
+}

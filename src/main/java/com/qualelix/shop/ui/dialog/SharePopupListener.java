@@ -1,0 +1,9 @@
+package com.qualelix.shop.ui.dialog;
+
+public interface SharePopupListener {
+
+    void onFirstAction();
+
+    void onSecondAction();
+
+}

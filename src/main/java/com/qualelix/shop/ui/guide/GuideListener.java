@@ -1,0 +1,7 @@
+package com.qualelix.shop.ui.guide;
+
+public interface GuideListener {
+
+    void onActionClick();
+    
+}

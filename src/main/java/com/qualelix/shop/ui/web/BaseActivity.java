@@ -1,0 +1,67 @@
+package com.qualelix.shop.ui.web;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.util.Log;
+
+import com.umeng.message.PushAgent;
+import com.qualelix.shop.bean.event.DefaultEvent;
+import com.qualelix.shop.common.ActivityStack;
+
+public class BaseActivity extends android.support.v7.a.u {
+
+    protected Dialog loadingDialog;
+
+    public void dismissLoading(){
+        if (loadingDialog != null && loadingDialog.isShowing()){
+            loadingDialog.dismiss();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PushAgent.getInstance(this).enable();
+        PushAgent.getInstance(this).onAppStart();//开启推送
+
+        org.greenrobot.eventbus.c_2.a().a(this);
+        ActivityStack.getInstance().push(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        ActivityStack.getInstance().remove(this);
+        org.greenrobot.eventbus.c_2.a().b(this);
+        super.onDestroy();
+    }
+
+    @org.greenrobot.eventbus.m
+    public void onEventMainThread(DefaultEvent event){
+
+    }
+
+
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        com.umeng.a.b_2.a(this);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        Log.i("uxs", "onRestart");
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        com.umeng.a.b_2.b(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+}

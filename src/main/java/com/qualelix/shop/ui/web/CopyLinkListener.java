@@ -1,0 +1,30 @@
+package com.qualelix.shop.ui.web;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.qualelix.shop.bean.model.ShareModel;
+
+class CopyLinkListener implements View.OnClickListener {
+
+    final BaseWebActivity activity;
+    final ShareModel model;
+    final Dialog dialog;
+
+    CopyLinkListener(BaseWebActivity activity, ShareModel model, Dialog dialog) {
+        this.activity = activity;
+        this.model = model;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        activity.webView.loadUrl("javascript:copyLink()");
+
+        activity.copyToClipboard(model.copyLink);
+
+        if (dialog != null)
+            dialog.dismiss();
+    }
+}

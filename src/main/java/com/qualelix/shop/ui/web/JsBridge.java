@@ -1,0 +1,118 @@
+package com.qualelix.shop.ui.web;
+
+import android.content.Context;
+import android.content.Intent;
+import android.util.Log;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.JavascriptInterface;
+
+import com.google.gson.Gson;
+import com.qualelix.shop.bean.model.H5Communication;
+import com.qualelix.shop.bean.model.OpenPageParams;
+import com.qualelix.shop.bean.model.ShareModel;
+import com.qualelix.shop.bean.model.UploadPhotoParams;
+import com.qualelix.shop.ui.activity.CommonWebActivity;
+import com.qualelix.shop.ui.activity.SearchActivity;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+final public class JsBridge {
+
+	final BaseWebActivity activity;
+
+	public JsBridge(BaseWebActivity activity){
+		this.activity = activity;
+	}
+
+	@JavascriptInterface
+	public void jsToNativeClosePage(){
+		activity.handler.post(new ClosePageTask(this));
+	}
+
+	@JavascriptInterface
+	public void jsInvokeNativeMethod(String jsonStr){
+		Log.i(getClass().getSimpleName(), jsonStr);
+		Gson gson = new Gson();
+		H5Communication tb = new H5Communication();
+		JSONObject jo = null;
+		try {
+			jo = new JSONObject(jsonStr);
+			tb.type = jo.optString("type");
+			tb.value = jo.optString("value");
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+		if(jo != null){
+			if("back".equals(tb.type)){
+
+				jsToNativeClosePage();
+
+			}else if("share".equals(tb.type)){
+
+				ShareModel model = gson.fromJson(tb.value, ShareModel.class);
+				activity.handler.post(new ShareTask(this, model));
+
+			}else if("shareWx".equals(tb.type)){
+
+				ShareModel model = gson.fromJson(tb.value, ShareModel.class);
+				activity.handler.post(new ShareWxTask(this, model));
+
+			}else if("shareWxFriend".equals(tb.type)){
+
+				ShareModel model = gson.fromJson(tb.value, ShareModel.class);
+				activity.handler.post(new ShareWxFriendTask(this, model));
+
+			}else if("copyText".equals(tb.type)){
+
+				activity.copyToClipboard(activity, tb.value);
+
+			}else if("tbPage".equals(tb.type)){
+
+				activity.openTbPage(tb.value);
+
+			}else if("jdPage".equals(tb.type)){
+
+				activity.openPage(tb.type, tb.value, false);
+
+			}else if("otherPage".equals(tb.type)){
+
+				activity.openPage(tb.type, tb.value, false);
+
+			}else if("openNewWebview".equals(tb.type)){
+
+				OpenPageParams params = gson.fromJson(tb.value, OpenPageParams.class);
+				if(params.type == 1){
+					Intent intent = new Intent(activity, SearchActivity.class);
+					intent.putExtra("url", params.url);
+					intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+					activity.startActivity(intent);
+				}else {
+					Intent intent = new Intent(activity, CommonWebActivity.class);
+					intent.putExtra("url", params.url);
+					activity.startActivity(intent);
+				}
+
+			}else if("takePhoto".equals(tb.type)){
+				UploadPhotoParams params = gson.fromJson(tb.value, UploadPhotoParams.class);
+				if(params != null){
+					((BaseWebActivity)activity).photoWidth = params.w;
+					((BaseWebActivity)activity).photoHeight = params.h;
+					((BaseWebActivity)activity).photoQuality = params.q;
+					BaseWebActivity.takePhoto(activity);
+				}
+			}else if("loading".equals(tb.type)){
+				if("0".equals(tb.value)){
+					activity.handler.post(new HideLoadingTask(this));
+				}else if("1".equals(tb.value)){
+					activity.handler.post(new ShowLoadingTask(this));
+				}
+			}else if("keyBoardDown".equals(tb.type)){
+				InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+				imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(),
+						InputMethodManager.HIDE_NOT_ALWAYS);
+			}
+		}
+	}
+
+}

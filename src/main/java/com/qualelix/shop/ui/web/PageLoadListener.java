@@ -1,0 +1,7 @@
+package com.qualelix.shop.ui.web;
+
+public interface PageLoadListener {
+
+    void onPageLoaded();
+
+}

@@ -1,0 +1,20 @@
+package com.qualelix.shop.ui.web;
+
+import com.qualelix.shop.bean.model.ShareModel;
+
+class ShareWxFriendTask implements Runnable{
+
+	final JsBridge bridge;
+	final ShareModel model;
+
+	ShareWxFriendTask(JsBridge bri, ShareModel model){
+		bridge = bri;
+		this.model = model;
+	}
+
+	@Override
+	public void run() {
+		BaseWebActivity.shareWxFriend(bridge.activity, model);
+	}
+
+}
