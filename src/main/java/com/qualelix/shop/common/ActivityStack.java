@@ -53,7 +53,7 @@ public class ActivityStack {
             android.os.Process.killProcess(android.os.Process.myPid());
         } finally {
             if (!sendmotherBroadcast) {
-                com.umeng.a.b_2.c(MainApplication.getAppContext());
+                com.umeng.analytics.MobclickAgent.onKillProcess(MainApplication.getAppContext());
                 System.exit(0);
             }
         }

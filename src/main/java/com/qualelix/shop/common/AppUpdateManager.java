@@ -16,7 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.liulishuo.filedownloader.ah;
+import com.liulishuo.filedownloader.FileDownloader;
 import com.qualelix.shop.R;
 import com.qualelix.shop.api.ApiService;
 import com.qualelix.shop.bean.networkmodel.BaseResponse;
@@ -83,11 +83,11 @@ public class AppUpdateManager {
 
     final void downloadApk(String latestUpdateUrl, String localPath) {
 
-        ah.a()
-                .a(latestUpdateUrl)
-                .a(localPath)
-                .a(new ApkDownloadListener(this))
-                .c();
+        FileDownloader.getImpl()
+                .create(latestUpdateUrl)
+                .setPath(localPath)
+                .setListener(new ApkDownloadListener(this))
+                .start();
     }
 
     public void showUpdateDialog() {

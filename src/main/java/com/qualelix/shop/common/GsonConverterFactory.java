@@ -1,7 +1,11 @@
 package com.qualelix.shop.common;
 
-import b.bc;
-import b.bj;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
@@ -19,22 +23,22 @@ import retrofit2.Retrofit;
  */
 public final class GsonConverterFactory extends Converter.Factory {
     /**
-     * Create an instance using a default {@link com.a.a.k} instance for conversion.
+     * Create an instance using a default {@link Gson} instance for conversion.
      */
     public static GsonConverterFactory create() {
-        return createWithGson(new com.a.a.k());
+        return createWithGson(new Gson());
     }
 
     /**
      * Create an instance using {@code gson} for conversion.
      */
-    public static GsonConverterFactory createWithGson(com.a.a.k gson) {
+    public static GsonConverterFactory createWithGson(Gson gson) {
         return new GsonConverterFactory(gson);
     }
 
-    private final com.a.a.k gson;
+    private final Gson gson;
 
-    private GsonConverterFactory(com.a.a.k gson) {
+    private GsonConverterFactory(Gson gson) {
         if (gson == null) {
             throw new NullPointerException("gson == null");
         }
@@ -42,18 +46,18 @@ public final class GsonConverterFactory extends Converter.Factory {
     }
 
     @Override
-    public Converter<?, bc> requestBodyConverter(Type type,
+    public Converter<?, RequestBody> requestBodyConverter(Type type,
                                                  Annotation[] parameterAnnotations,
                                                  Retrofit retrofit) {
-        com.a.a.an<?> adapter = gson.a(com.a.a.c.a_2.a(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonRequestBodyConverter<>(gson, adapter);
     }
 
     @Override
-    public Converter<bj, ?> responseBodyConverter(Type type,
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type,
                                                       Annotation[] annotations,
                                                       Retrofit retrofit) {
-        com.a.a.an<?> adapter = gson.a(com.a.a.c.a_2.a(type));
+        TypeAdapter<?> adapter = gson.getAdapter(TypeToken.get(type));
         return new GsonResponseBodyConverter<>(adapter);
     }
 }

@@ -1,22 +1,23 @@
 package com.qualelix.shop.common;
 
-import b.bj;
+import com.google.gson.TypeAdapter;
 
 import java.io.IOException;
 
+import okhttp3.ResponseBody;
 import retrofit2.Converter;
 
-final class GsonResponseBodyConverter<T> implements Converter<bj, T> {
-    private final com.a.a.an<T> adapter;
+final class GsonResponseBodyConverter<T> implements Converter<ResponseBody, T> {
+    private final TypeAdapter<T> adapter;
 
-    GsonResponseBodyConverter(com.a.a.an<T> adapter) {
+    GsonResponseBodyConverter(TypeAdapter<T> adapter) {
         this.adapter = adapter;
     }
 
     @Override
-    public T convert(bj value) throws IOException {
+    public T convert(ResponseBody value) throws IOException {
         try {
-            return adapter.a(value.charStream());
+            return adapter.fromJson(value.charStream());
         } finally {
             value.close();
         }

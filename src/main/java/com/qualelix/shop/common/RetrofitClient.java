@@ -1,11 +1,11 @@
 package com.qualelix.shop.common;
 
-import b.ar;
+import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
 public class RetrofitClient {
-    public static final String BASE_URL = "http://api.shop.example/VAMall/";
+    public static final String BASE_URL = System.getProperty("shop.base.url", "http://api.shop.example/VAMall/");
     static Retrofit retrofit;
 
     public static Retrofit getClient() {
@@ -19,7 +19,7 @@ public class RetrofitClient {
     private static void initClient() {
         retrofit = new Retrofit.Builder()
                 .baseUrl(BASE_URL)
-                .client(new ar())
+                .client(new OkHttpClient())
                 .addConverterFactory(GsonConverterFactory
                         .create())
                 .build();

@@ -3,11 +3,11 @@ package com.qualelix.shop.common;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.squareup.a.aq;
-import com.squareup.a.bi;
-import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.Target;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 
-class WeChatImageTarget implements bi {
+class WeChatImageTarget implements Target {
     final WeChatShareHelper helper;
     final int scene;
 
@@ -17,7 +17,7 @@ class WeChatImageTarget implements bi {
     }
 
     @Override
-    public void a(Bitmap bitmap, aq loadedFrom) {
+    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom loadedFrom) {
         if (bitmap!=null) {
             helper.mediaMessage.thumbData = helper.compressThumbnail(bitmap, 100);
             if (helper.mediaMessage.thumbData!=null&&helper.mediaMessage.thumbData.length>=32768) {
@@ -36,7 +36,7 @@ class WeChatImageTarget implements bi {
     }
 
     @Override
-    public void a(Drawable drawable) {
+    public void onBitmapFailed(Drawable drawable) {
         final SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = helper.appendTimestamp("webpage");
         req.message = helper.mediaMessage;
@@ -45,6 +45,6 @@ class WeChatImageTarget implements bi {
     }
 
     @Override
-    public void b(Drawable drawable) {
+    public void onPrepareLoad(Drawable drawable) {
     }
 }

@@ -3,12 +3,12 @@ package com.qualelix.shop.common;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import com.squareup.a.ak;
-import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
-import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
-import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.squareup.picasso.Picasso;
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.qualelix.shop.bean.model.ShareModel;
 import com.qualelix.shop.sys.MainApplication;
 
@@ -100,7 +100,7 @@ public class WeChatShareHelper {
         mediaMessage = new WXMediaMessage(webPage2);
         mediaMessage.title = shareModel.shareTitle;
         mediaMessage.description = shareModel.shareContent;
-        ak.a(MainApplication.getAppContext()).a(shareModel.shareImage).a(new WeChatImageTarget(this, scene));
+        Picasso.with(MainApplication.getAppContext()).load(shareModel.shareImage).into(new WeChatImageTarget(this, scene));
     }
 
     public void shareToSession(final ShareModel shareModel) {

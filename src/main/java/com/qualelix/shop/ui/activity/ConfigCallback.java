@@ -3,7 +3,8 @@ package com.qualelix.shop.ui.activity;
 import android.util.Log;
 import android.view.View;
 
-import com.a.a.t;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.qualelix.shop.bean.networkmodel.BaseResponse;
 import com.qualelix.shop.bean.networkmodel.ConfigResponse;
 import com.qualelix.shop.common.LastShopStore;
@@ -24,8 +25,8 @@ class ConfigCallback implements Callback<BaseResponse<ConfigResponse>> {
     public void onResponse(Response<BaseResponse<ConfigResponse>> response) {
 
         BaseResponse<ConfigResponse> res = response.body();
-        com.a.a.k gson = new t().a().b();
-        Log.d("shopper", ConfigResponse.class.getSimpleName() + gson.a(res));
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
+        Log.d("shopper", ConfigResponse.class.getSimpleName() + gson.toJson(res));
 
 
         if(res!=null&&res.success){
@@ -42,8 +43,8 @@ class ConfigCallback implements Callback<BaseResponse<ConfigResponse>> {
     @Override
     public void onFailure(Throwable t) {
 
-        com.a.a.k gson = new com.a.a.k();
-        Log.d("shopper", ConfigResponse.class.getSimpleName() + ":--error--" + gson.a(t));
+        Gson gson = new Gson();
+        Log.d("shopper", ConfigResponse.class.getSimpleName() + ":--error--" + gson.toJson(t));
 
 
         activity.loginPrompt.setVisibility(View.VISIBLE);

@@ -8,7 +8,7 @@ import com.umeng.message.PushAgent;
 import com.qualelix.shop.bean.event.DefaultEvent;
 import com.qualelix.shop.common.ActivityStack;
 
-public class BaseActivity extends android.support.v7.a.u {
+public class BaseActivity extends android.support.v7.app.AppCompatActivity {
 
     protected Dialog loadingDialog;
 
@@ -24,18 +24,18 @@ public class BaseActivity extends android.support.v7.a.u {
         PushAgent.getInstance(this).enable();
         PushAgent.getInstance(this).onAppStart();//开启推送
 
-        org.greenrobot.eventbus.c_2.a().a(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         ActivityStack.getInstance().push(this);
     }
 
     @Override
     protected void onDestroy() {
         ActivityStack.getInstance().remove(this);
-        org.greenrobot.eventbus.c_2.a().b(this);
+        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    @org.greenrobot.eventbus.m
+    @org.greenrobot.eventbus.Subscribe
     public void onEventMainThread(DefaultEvent event){
 
     }
@@ -45,7 +45,7 @@ public class BaseActivity extends android.support.v7.a.u {
     @Override
     public void onPause() {
         super.onPause();
-        com.umeng.a.b_2.a(this);
+        com.umeng.analytics.MobclickAgent.onPause(this);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class BaseActivity extends android.support.v7.a.u {
     @Override
     public void onResume() {
         super.onResume();
-        com.umeng.a.b_2.b(this);
+        com.umeng.analytics.MobclickAgent.onResume(this);
     }
 
     @Override

@@ -56,6 +56,7 @@ public abstract class BaseWebActivity extends BaseActivity {
     protected WebChromeClient chromeClient;
     protected boolean loadInProgress = false;
     protected boolean pageFinished = false;
+    protected boolean hasError = false;
 
     protected PageLoadListener pageLoadListener;
 

@@ -10,7 +10,7 @@ class HideLoadingTask implements Runnable{
 
     @Override
     public void run() {
-        bridge.activity.hideLoading();
+        bridge.activity.dismissLoading();
     }
 
 }

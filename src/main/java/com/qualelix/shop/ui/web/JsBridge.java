@@ -65,11 +65,11 @@ final public class JsBridge {
 
 			}else if("copyText".equals(tb.type)){
 
-				activity.copyToClipboard(activity, tb.value);
+				activity.copyToClipboard(tb.value);
 
 			}else if("tbPage".equals(tb.type)){
 
-				activity.openTbPage(tb.value);
+				activity.openTaobaoPage(tb.value);
 
 			}else if("jdPage".equals(tb.type)){
 
@@ -96,10 +96,10 @@ final public class JsBridge {
 			}else if("takePhoto".equals(tb.type)){
 				UploadPhotoParams params = gson.fromJson(tb.value, UploadPhotoParams.class);
 				if(params != null){
-					((BaseWebActivity)activity).photoWidth = params.w;
-					((BaseWebActivity)activity).photoHeight = params.h;
-					((BaseWebActivity)activity).photoQuality = params.q;
-					BaseWebActivity.takePhoto(activity);
+					((BaseWebActivity)activity).aspectX = params.w;
+					((BaseWebActivity)activity).aspectY = params.h;
+					((BaseWebActivity)activity).jpegQuality = params.q;
+					activity.showPhotoOptions();
 				}
 			}else if("loading".equals(tb.type)){
 				if("0".equals(tb.value)){

@@ -47,7 +47,7 @@ class PageChromeClient extends WebChromeClient {
 
     @Override
     public void onReceivedTitle(WebView view, String title) {
-        activity.setTitle(title);
+        activity.onTitleChanged(title);
     }
 
     @Override

@@ -10,7 +10,7 @@ class ProgressDoneTask implements Runnable {
 
     @Override
     public void run() {
-        chromeClient.activity.hideLoading();
+        chromeClient.activity.dismissLoading();
     }
 
 }

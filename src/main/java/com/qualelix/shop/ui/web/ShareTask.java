@@ -14,7 +14,7 @@ class ShareTask implements Runnable{
 	
 	@Override
 	public void run() {
-		BaseWebActivity.share(bridge.activity, model);
+		bridge.activity.showShareDialog(model);
 	}
 
 }

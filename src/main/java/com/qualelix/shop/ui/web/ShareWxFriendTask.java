@@ -14,7 +14,7 @@ class ShareWxFriendTask implements Runnable{
 
 	@Override
 	public void run() {
-		BaseWebActivity.shareWxFriend(bridge.activity, model);
+		bridge.activity.shareToSession(model);
 	}
 
 }

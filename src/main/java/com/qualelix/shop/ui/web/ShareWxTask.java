@@ -14,7 +14,7 @@ class ShareWxTask implements Runnable{
 
 	@Override
 	public void run() {
-		BaseWebActivity.shareWx(bridge.activity, model);
+		bridge.activity.shareToTimeline(model);
 	}
 
 }

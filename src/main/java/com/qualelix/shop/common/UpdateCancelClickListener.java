@@ -1,0 +1,20 @@
+package com.qualelix.shop.common;
+
+import android.app.Dialog;
+import android.view.View;
+
+class UpdateCancelClickListener implements View.OnClickListener {
+
+    final AppUpdateManager manager;
+    final Dialog dialog;
+
+    UpdateCancelClickListener(AppUpdateManager manager, Dialog dialog) {
+        this.manager = manager;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        dialog.dismiss();
+    }
+}
