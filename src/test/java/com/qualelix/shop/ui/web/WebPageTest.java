@@ -17,6 +17,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -58,6 +59,7 @@ public class WebPageTest {
         Intent intent = new Intent().putExtra("url", "http://shop.example/mall");
         activity = Robolectric.buildActivity(CommonWebActivity.class, intent).setup().get();
         bridge = (JsBridge) shadowOf(activity.webView).getJavascriptInterface("commonJSInterface");
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
     }
 
     private void invoke(String type, String value) {
@@ -200,8 +202,13 @@ public class WebPageTest {
         return file;
     }
 
-    /** The host's media provider, which the platform asks to scan a camera's output file; it keeps the file's uri. */
+    /**
+     * The host's media provider: it scans a camera's output file (keeping the file's uri) and
+     * answers a picked image's file path.
+     */
     public static class MediaProvider extends ContentProvider {
+        static String picked;
+
         @Override
         public Bundle call(String method, String arg, Bundle extras) {
             Bundle out = new Bundle();
@@ -209,8 +216,14 @@ public class WebPageTest {
             return out;
         }
 
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
+            cursor.addRow(new Object[]{picked});
+            return cursor;
+        }
+
         @Override public boolean onCreate() { return true; }
-        @Override public Cursor query(Uri u, String[] p, String s, String[] a, String o) { return null; }
         @Override public String getType(Uri uri) { return null; }
         @Override public Uri insert(Uri uri, ContentValues values) { return null; }
         @Override public int delete(Uri uri, String s, String[] a) { return 0; }
@@ -219,7 +232,6 @@ public class WebPageTest {
 
     @Test
     public void takePhotoCropsToSizeAndSendsThePicture() throws Exception {
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         invoke("takePhoto", "{\"w\":200,\"h\":100,\"q\":70}");
         choosePhotoOption(0);
         Intent camera = nextStarted();
@@ -246,8 +258,9 @@ public class WebPageTest {
         Intent pick = nextStarted();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
 
-        File picked = jpeg(new File(activity.getCacheDir(), "picked.jpg"));
-        activity.onActivityResult(activity.requestPick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        MediaProvider.picked = jpeg(new File(activity.getCacheDir(), "picked.jpg")).getPath();
+        Uri image = Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "7");
+        activity.onActivityResult(activity.requestPick, Activity.RESULT_OK, new Intent().setData(image));
         assertNull(nextStarted());
         assertTrue(lastUrl().matches("javascript:androidWritePhoto\\('[A-Za-z0-9+/=]+'\\)"));
     }
