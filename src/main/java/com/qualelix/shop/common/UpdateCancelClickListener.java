@@ -5,11 +5,9 @@ import android.view.View;
 
 class UpdateCancelClickListener implements View.OnClickListener {
 
-    final AppUpdateManager manager;
     final Dialog dialog;
 
     UpdateCancelClickListener(AppUpdateManager manager, Dialog dialog) {
-        this.manager = manager;
         this.dialog = dialog;
     }
 

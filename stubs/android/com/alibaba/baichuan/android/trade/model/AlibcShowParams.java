@@ -2,11 +2,6 @@
 package com.alibaba.baichuan.android.trade.model;
 
 public class AlibcShowParams {
-    public final OpenType openType;
-    public final boolean backToSource;
-
     public AlibcShowParams(OpenType openType, boolean backToSource) {
-        this.openType = openType;
-        this.backToSource = backToSource;
     }
 }
