@@ -132,8 +132,8 @@ public class AppUpdateManager {
                     lp.width = context.getResources().getDimensionPixelOffset(R.dimen.x20);
                     lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
                     dialogWindow.setAttributes(lp);
-                    dialog.setCancelable(true);
-                    dialog.setCanceledOnTouchOutside(true);
+                    dialog.setCancelable(false);
+                    dialog.setCanceledOnTouchOutside(false);
                     dialog.show();
                 } else {
                     Dialog dialog = new Dialog(ActivityStack.getInstance().peek(), R.style.dialog);

@@ -23,6 +23,7 @@ public class WeChatShareHelper {
     private static WeChatShareHelper instance;
     static IWXAPI api;
     WXMediaMessage mediaMessage;
+    WeChatImageTarget imageTarget;
 
     private WeChatShareHelper(Context context) {
         registerApp(context);
@@ -100,7 +101,9 @@ public class WeChatShareHelper {
         mediaMessage = new WXMediaMessage(webPage2);
         mediaMessage.title = shareModel.shareTitle;
         mediaMessage.description = shareModel.shareContent;
-        Picasso.with(MainApplication.getAppContext()).load(shareModel.shareImage).into(new WeChatImageTarget(this, scene));
+        // Picasso holds its target only weakly: keep it here until the image arrives
+        imageTarget = new WeChatImageTarget(this, scene);
+        Picasso.with(MainApplication.getAppContext()).load(shareModel.shareImage).into(imageTarget);
     }
 
     public void shareToSession(final ShareModel shareModel) {

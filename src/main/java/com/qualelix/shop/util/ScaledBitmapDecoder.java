@@ -16,7 +16,7 @@ public class ScaledBitmapDecoder {
         BitmapFactory.decodeFile(imagePath,opts);
         opts.inJustDecodeBounds = false;
         float mScanScale = 1;
-        if (opts.outWidth > opts.outHeight && opts.outWidth > size) {
+        if (opts.outWidth >= opts.outHeight && opts.outWidth > size) {
             mScanScale = (float) opts.outWidth / (float) size;
         } else if (opts.outWidth < opts.outHeight && opts.outHeight > size) {
             mScanScale = (float) opts.outHeight / (float) size;

@@ -81,10 +81,11 @@ public class UtilitiesTest {
     }
 
     @Test
-    public void scaledBitmapIsSampledByItsLongerSideOver480() throws Exception {
+    public void scaledBitmapIsSampledByItsLongerOrEitherSideOver480() throws Exception {
         assertEquals(500, ScaledBitmapDecoder.loadScaledBitmap(image(1000, 600)).getWidth());
         assertEquals(500, ScaledBitmapDecoder.loadScaledBitmap(image(600, 1000)).getHeight());
         assertEquals(400, ScaledBitmapDecoder.loadScaledBitmap(image(400, 300)).getWidth());
+        assertEquals(500, ScaledBitmapDecoder.loadScaledBitmap(image(1000, 1000)).getWidth());
     }
 
     @Test

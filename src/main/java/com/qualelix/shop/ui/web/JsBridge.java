@@ -51,17 +51,17 @@ final public class JsBridge {
 			}else if("share".equals(tb.type)){
 
 				ShareModel model = gson.fromJson(tb.value, ShareModel.class);
-				activity.handler.post(new ShareTask(this, model));
+				if(model != null) activity.handler.post(new ShareTask(this, model));
 
 			}else if("shareWx".equals(tb.type)){
 
 				ShareModel model = gson.fromJson(tb.value, ShareModel.class);
-				activity.handler.post(new ShareWxTask(this, model));
+				if(model != null) activity.handler.post(new ShareWxTask(this, model));
 
 			}else if("shareWxFriend".equals(tb.type)){
 
 				ShareModel model = gson.fromJson(tb.value, ShareModel.class);
-				activity.handler.post(new ShareWxFriendTask(this, model));
+				if(model != null) activity.handler.post(new ShareWxFriendTask(this, model));
 
 			}else if("copyText".equals(tb.type)){
 
@@ -82,6 +82,7 @@ final public class JsBridge {
 			}else if("openNewWebview".equals(tb.type)){
 
 				OpenPageParams params = gson.fromJson(tb.value, OpenPageParams.class);
+				if(params == null) return;
 				if(params.type == 1){
 					Intent intent = new Intent(activity, SearchActivity.class);
 					intent.putExtra("url", params.url);
@@ -107,7 +108,7 @@ final public class JsBridge {
 				}else if("1".equals(tb.value)){
 					activity.handler.post(new ShowLoadingTask(this));
 				}
-			}else if("keyBoardDown".equals(tb.type)){
+			}else if("keyBoardDown".equals(tb.type) && activity.getCurrentFocus() != null){
 				InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(),
 						InputMethodManager.HIDE_NOT_ALWAYS);

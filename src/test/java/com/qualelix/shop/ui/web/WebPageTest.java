@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.ref.WeakReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
@@ -103,11 +104,15 @@ public class WebPageTest {
     }
 
     @Test
-    public void badJsonIsIgnored() {
+    public void badJsonMissingValuesAndNoFocusAreIgnored() {
         bridge.jsInvokeNativeMethod("not json");
+        for (String type : new String[]{"openNewWebview", "share", "shareWx", "shareWxFriend", "keyBoardDown"}) {
+            bridge.jsInvokeNativeMethod("{\"type\":\"" + type + "\"}");
+        }
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         assertNull(nextStarted());
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -148,6 +153,14 @@ public class WebPageTest {
         assertEquals(1, weChatRequest().getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
         invoke("shareWxFriend", share);
         assertEquals(0, weChatRequest().getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
+    }
+
+    @Test
+    public void shareIsSentWhenACollectionRunsWhileTheImageLoads() throws Exception {
+        invoke("shareWx", String.format(SHARE, imageFile()));
+        WeakReference<Object> collected = new WeakReference<>(new Object());
+        while (collected.get() != null) System.gc();
+        assertEquals(1, weChatRequest().getIntExtra("_wxapi_sendmessagetowx_req_scene", -1));
     }
 
     @Test
