@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.qualelix.shop.stub.ApiServer;
 
 import java.io.IOException;
-import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -18,16 +17,12 @@ public final class TestHost {
     private static int port;
 
     /** Starts the API stand-in (once, or again after stopServer, on the same port) and points the app at it. */
-    public static synchronized void startServer(Path dataDir) throws IOException {
+    public static synchronized void startServer() throws IOException {
         if (server == null) {
-            server = new ApiServer(port, dataDir);
+            server = new ApiServer(port, Paths.get("stubs/server/data"));
             port = server.port();
             System.setProperty("shop.base.url", "http://localhost:" + port + "/VAMall/");
         }
-    }
-
-    public static void startServer() throws IOException {
-        startServer(Paths.get("stubs/server/data"));
     }
 
     public static synchronized void stopServer() {
