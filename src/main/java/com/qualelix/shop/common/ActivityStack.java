@@ -3,6 +3,7 @@ package com.qualelix.shop.common;
 import android.app.Activity;
 
 import com.qualelix.shop.sys.MainApplication;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.Stack;
 
@@ -53,7 +54,7 @@ public class ActivityStack {
             android.os.Process.killProcess(android.os.Process.myPid());
         } finally {
             if (!sendmotherBroadcast) {
-                com.umeng.analytics.MobclickAgent.onKillProcess(MainApplication.getAppContext());
+                MobclickAgent.onKillProcess(MainApplication.getAppContext());
                 System.exit(0);
             }
         }

@@ -28,6 +28,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 
 import retrofit2.Call;
+import retrofit2.Retrofit;
 
 public class AppUpdateManager {
     private Context context;
@@ -195,8 +196,8 @@ public class AppUpdateManager {
     }
 
     public void checkVersion() {
-        retrofit2.Retrofit retrofits = RetrofitClient.getClient();
-        ApiService service = retrofits.create(ApiService.class);
+        Retrofit retrofit = RetrofitClient.getClient();
+        ApiService service = retrofit.create(ApiService.class);
         Call<BaseResponse<GetNewVersionResponse>> res = service.getVersion(RequestParamsUtils.withCommonParams(null));
         res.enqueue(new VersionCheckCallback(this));
     }

@@ -2,13 +2,18 @@ package com.qualelix.shop.ui.web;
 
 import android.app.Dialog;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 
+import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 import com.qualelix.shop.bean.event.DefaultEvent;
 import com.qualelix.shop.common.ActivityStack;
 
-public class BaseActivity extends android.support.v7.app.AppCompatActivity {
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+public class BaseActivity extends AppCompatActivity {
 
     protected Dialog loadingDialog;
 
@@ -24,18 +29,18 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity {
         PushAgent.getInstance(this).enable();
         PushAgent.getInstance(this).onAppStart();//开启推送
 
-        org.greenrobot.eventbus.EventBus.getDefault().register(this);
+        EventBus.getDefault().register(this);
         ActivityStack.getInstance().push(this);
     }
 
     @Override
     protected void onDestroy() {
         ActivityStack.getInstance().remove(this);
-        org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onDestroy();
     }
 
-    @org.greenrobot.eventbus.Subscribe
+    @Subscribe
     public void onEventMainThread(DefaultEvent event){
 
     }
@@ -45,7 +50,7 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
-        com.umeng.analytics.MobclickAgent.onPause(this);
+        MobclickAgent.onPause(this);
     }
 
     @Override
@@ -57,7 +62,7 @@ public class BaseActivity extends android.support.v7.app.AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        com.umeng.analytics.MobclickAgent.onResume(this);
+        MobclickAgent.onResume(this);
     }
 
     @Override
