@@ -119,12 +119,12 @@ public class AppUpdateManager {
                     Dialog dialog = new Dialog(ActivityStack.getInstance().peek(), R.style.dialog);
                     LayoutInflater inflater = LayoutInflater.from(ActivityStack.getInstance().peek());
                     View view = inflater.inflate(R.layout.dialog_update, null);
-                    TextView tvLoading = (TextView) view.findViewById(R.id.description);
+                    TextView tvLoading = view.findViewById(R.id.description);
                     String des = versionInfo.latestUpdateDescription.replace("|", "\n");
                     tvLoading.setText(des);
-                    final TextView firstBtn = (TextView) view.findViewById(R.id.confirm);
+                    final TextView firstBtn = view.findViewById(R.id.confirm);
                     firstBtn.setOnClickListener(new UpdateConfirmClickListener(this, dialog));
-                    final TextView secondBtn = (TextView) view.findViewById(R.id.cancel);
+                    final TextView secondBtn = view.findViewById(R.id.cancel);
                     secondBtn.setVisibility(View.GONE);
                     // 定义Dialog布局和参数
                     dialog.setContentView(view);
@@ -140,12 +140,12 @@ public class AppUpdateManager {
                     Dialog dialog = new Dialog(ActivityStack.getInstance().peek(), R.style.dialog);
                     LayoutInflater inflater = LayoutInflater.from(ActivityStack.getInstance().peek());
                     View view = inflater.inflate(R.layout.dialog_update, null);
-                    TextView tvLoading = (TextView) view.findViewById(R.id.description);
+                    TextView tvLoading = view.findViewById(R.id.description);
                     String des = versionInfo.latestUpdateDescription.replace("|", "\n");
                     tvLoading.setText(des);
-                    final TextView firstBtn = (TextView) view.findViewById(R.id.confirm);
+                    final TextView firstBtn = view.findViewById(R.id.confirm);
                     firstBtn.setOnClickListener(new UpdateRetryClickListener(this, dialog));
-                    final TextView secondBtn = (TextView) view.findViewById(R.id.cancel);
+                    final TextView secondBtn = view.findViewById(R.id.cancel);
                     secondBtn.setOnClickListener(new UpdateCancelClickListener(this, dialog));
                     // 定义Dialog布局和参数
                     dialog.setContentView(view);

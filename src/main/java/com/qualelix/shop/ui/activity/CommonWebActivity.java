@@ -1,7 +1,6 @@
 package com.qualelix.shop.ui.activity;
 
 import android.os.Bundle;
-import android.webkit.WebView;
 
 import com.qualelix.shop.R;
 import com.qualelix.shop.ui.web.BaseWebActivity;
@@ -20,7 +19,7 @@ public class CommonWebActivity extends BaseWebActivity {
     @Override
     public void initViews() {
         setContentView(R.layout.activity_web);
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
     }
 
     @Override

@@ -26,7 +26,7 @@ public class MainActivity extends BaseActivity implements GuideListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         loginPrompt = findViewById(R.id.login_prompt);
-        ViewPager pager = (ViewPager) findViewById(R.id.guide_pager);
+        ViewPager pager = findViewById(R.id.guide_pager);
         pager.setAdapter(new GuidePagerAdapter(getSupportFragmentManager()));
 
         MainIntentService.start(this);

@@ -1,7 +1,6 @@
 package com.qualelix.shop.ui.activity;
 
 import android.view.View;
-import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.qualelix.shop.R;
@@ -17,8 +16,8 @@ public class SearchActivity extends CommonWebActivity implements View.OnClickLis
     @Override
     public void initViews() {
         setContentView(R.layout.activity_search);
-        webView = (WebView) findViewById(R.id.web_view);
-        searchInput = (EditText) findViewById(R.id.search_input);
+        webView = findViewById(R.id.web_view);
+        searchInput = findViewById(R.id.search_input);
         searchInput.addTextChangedListener(new SearchTextWatcher(this));
         searchInput.setOnEditorActionListener(new SearchEditorListener(this));
         clearButton = findViewById(R.id.clear_button);

@@ -36,7 +36,7 @@ public class OptionsDialog extends Dialog {
 
 		@SuppressWarnings("unused")
 		int count, i;
-		LinearLayout layout = (LinearLayout) findViewById(R.id.items_layout);
+		LinearLayout layout = findViewById(R.id.items_layout);
 
 		WindowManager localWindowManager = getWindow().getWindowManager();  
         DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();  

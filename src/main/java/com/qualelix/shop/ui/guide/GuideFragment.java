@@ -56,9 +56,9 @@ public class GuideFragment extends Fragment implements View.OnClickListener {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_guide, container, false);
-        Button btn = (Button) view.findViewById(R.id.btn_go);
+        Button btn = view.findViewById(R.id.btn_go);
         btn.setOnClickListener(this);
-        ImageView imageView = (ImageView) view.findViewById(R.id.iv_guide);
+        ImageView imageView = view.findViewById(R.id.iv_guide);
         switch (position){
             case 0:
                 imageView.setImageResource(R.mipmap.guide_a);

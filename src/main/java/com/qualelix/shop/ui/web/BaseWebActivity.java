@@ -338,7 +338,7 @@ public abstract class BaseWebActivity extends BaseActivity {
         // 打开方式参数
         AlibcShowParams showParams = new AlibcShowParams(OpenType.H5, false);
 
-        AlibcTrade.show(BaseWebActivity.this, new AlibcPage(url), showParams, null, null, new TaobaoTradeCallback(this, url));
+        AlibcTrade.show(this, new AlibcPage(url), showParams, null, null, new TaobaoTradeCallback(this, url));
     }
 
     private void openJdPage(String url) {
@@ -438,12 +438,12 @@ public abstract class BaseWebActivity extends BaseActivity {
 
         View contentView = LayoutInflater.from(this).inflate(R.layout.dialog_share, null);
 
-        TextView actionCancel = (TextView)contentView.findViewById(R.id.action_cancel);
+        TextView actionCancel = contentView.findViewById(R.id.action_cancel);
         actionCancel.setOnClickListener(new CancelDialogListener(this, dialog));
 
-        TextView actionToFriend = (TextView)contentView.findViewById(R.id.action_tofriend);
-        TextView actionToTimeline = (TextView)contentView.findViewById(R.id.action_timeline);
-        TextView actionCopyLink = (TextView)contentView.findViewById(R.id.action_copylink);
+        TextView actionToFriend = contentView.findViewById(R.id.action_tofriend);
+        TextView actionToTimeline = contentView.findViewById(R.id.action_timeline);
+        TextView actionCopyLink = contentView.findViewById(R.id.action_copylink);
 
         actionToFriend.setOnClickListener(new ShareFriendListener(this, shareModel, dialog));
 

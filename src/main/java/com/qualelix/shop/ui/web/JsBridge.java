@@ -97,9 +97,9 @@ final public class JsBridge {
 			}else if("takePhoto".equals(tb.type)){
 				UploadPhotoParams params = gson.fromJson(tb.value, UploadPhotoParams.class);
 				if(params != null){
-					((BaseWebActivity)activity).aspectX = params.w;
-					((BaseWebActivity)activity).aspectY = params.h;
-					((BaseWebActivity)activity).jpegQuality = params.q;
+					activity.aspectX = params.w;
+					activity.aspectY = params.h;
+					activity.jpegQuality = params.q;
 					activity.showPhotoOptions();
 				}
 			}else if("loading".equals(tb.type)){
