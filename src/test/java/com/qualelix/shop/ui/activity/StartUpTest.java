@@ -53,7 +53,7 @@ public class StartUpTest {
         assertNotNull(SessionCache.getInstance().getSessionGuid());
         assertEquals(View.GONE, activity.loginPrompt.getVisibility());
 
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.guide_pager);
+        ViewPager pager = activity.findViewById(R.id.guide_pager);
         assertEquals(3, pager.getAdapter().getCount());
         pager.setCurrentItem(2);
         shadowOf(Looper.getMainLooper()).idle();

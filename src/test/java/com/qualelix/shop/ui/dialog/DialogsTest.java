@@ -50,7 +50,7 @@ public class DialogsTest {
     @Test
     public void optionsDialogHasAButtonPerOptionWithDividersBetween() {
         OptionsDialog dialog = showOptions();
-        LinearLayout items = (LinearLayout) dialog.findViewById(R.id.items_layout);
+        LinearLayout items = dialog.findViewById(R.id.items_layout);
         assertEquals(5, items.getChildCount());
         assertEquals("one", ((Button) items.getChildAt(0)).getText().toString());
         assertFalse(items.getChildAt(1) instanceof Button);

@@ -202,7 +202,7 @@ public class WebPageTest {
 
     private void choosePhotoOption(int index) {
         Dialog options = ShadowDialog.getLatestDialog();
-        LinearLayout items = (LinearLayout) options.findViewById(R.id.items_layout);
+        LinearLayout items = options.findViewById(R.id.items_layout);
         // option buttons with a divider between them
         items.getChildAt(index * 2).performClick();
     }
