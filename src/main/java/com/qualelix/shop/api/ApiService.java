@@ -15,7 +15,7 @@ public interface ApiService {
 
     // 获取新版本
     @GET("SG/api/base/version")
-    Call<BaseResponse<GetNewVersionResponse>> getVersion(@QueryMap Map<String, String> paramMap1);
+    Call<BaseResponse<GetNewVersionResponse>> getVersion(@QueryMap Map<String, String> paramMap);
 
     // 获取token
     @GET("SG/api/base/token")

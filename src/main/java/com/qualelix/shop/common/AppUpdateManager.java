@@ -57,7 +57,6 @@ public class AppUpdateManager {
 
             int i;
             for (i = 0; i < minLength && (diff = Integer.parseInt(v1[i]) - Integer.parseInt(v2[i])) == 0; ++i) {
-                ;
             }
 
             if (diff == 0) {
@@ -119,9 +118,9 @@ public class AppUpdateManager {
                     Dialog dialog = new Dialog(ActivityStack.getInstance().peek(), R.style.dialog);
                     LayoutInflater inflater = LayoutInflater.from(ActivityStack.getInstance().peek());
                     View view = inflater.inflate(R.layout.dialog_update, null);
-                    TextView tvLoading = view.findViewById(R.id.description);
+                    TextView tvDescription = view.findViewById(R.id.description);
                     String des = versionInfo.latestUpdateDescription.replace("|", "\n");
-                    tvLoading.setText(des);
+                    tvDescription.setText(des);
                     final TextView firstBtn = view.findViewById(R.id.confirm);
                     firstBtn.setOnClickListener(new UpdateConfirmClickListener(this, dialog));
                     final TextView secondBtn = view.findViewById(R.id.cancel);
@@ -140,9 +139,9 @@ public class AppUpdateManager {
                     Dialog dialog = new Dialog(ActivityStack.getInstance().peek(), R.style.dialog);
                     LayoutInflater inflater = LayoutInflater.from(ActivityStack.getInstance().peek());
                     View view = inflater.inflate(R.layout.dialog_update, null);
-                    TextView tvLoading = view.findViewById(R.id.description);
+                    TextView tvDescription = view.findViewById(R.id.description);
                     String des = versionInfo.latestUpdateDescription.replace("|", "\n");
-                    tvLoading.setText(des);
+                    tvDescription.setText(des);
                     final TextView firstBtn = view.findViewById(R.id.confirm);
                     firstBtn.setOnClickListener(new UpdateRetryClickListener(this, dialog));
                     final TextView secondBtn = view.findViewById(R.id.cancel);

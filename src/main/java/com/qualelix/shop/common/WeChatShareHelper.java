@@ -96,9 +96,9 @@ public class WeChatShareHelper {
      * @param shareModel
      */
     public void share(final int scene, final ShareModel shareModel) {
-        WXWebpageObject webPage2 = new WXWebpageObject();
-        webPage2.webpageUrl = shareModel.shareUrl;
-        mediaMessage = new WXMediaMessage(webPage2);
+        WXWebpageObject webPage = new WXWebpageObject();
+        webPage.webpageUrl = shareModel.shareUrl;
+        mediaMessage = new WXMediaMessage(webPage);
         mediaMessage.title = shareModel.shareTitle;
         mediaMessage.description = shareModel.shareContent;
         // Picasso holds its target only weakly: keep it here until the image arrives

@@ -22,26 +22,25 @@ public class OptionsDialog extends Dialog {
 
 	OptionsListener listener;
 
-	public OptionsDialog(Context context, String title, String[] arrayOfString, OptionsListener listener) {
+	public OptionsDialog(Context context, String title, String[] items, OptionsListener listener) {
 		super(context, R.style.Transfer_Dialog);
 		this.title = title;
-		this.items = arrayOfString;
+		this.items = items;
 		this.listener = listener;
 	}
 
 	@Override
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.dialog_option);
 
 		@SuppressWarnings("unused")
 		int count, i;
 		LinearLayout layout = findViewById(R.id.items_layout);
 
-		WindowManager localWindowManager = getWindow().getWindowManager();  
         DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();  
         int mScreenWidth = displayMetrics.widthPixels;  
-        android.view.WindowManager.LayoutParams attributes = getWindow().getAttributes();  
+        WindowManager.LayoutParams attributes = getWindow().getAttributes();  
         attributes.width = mScreenWidth;  
         attributes.gravity = Gravity.BOTTOM;
         getWindow().setAttributes(attributes);

@@ -388,8 +388,8 @@ public abstract class BaseWebActivity extends BaseActivity {
         } else {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, jpegQuality, baos);
-            byte[] bytesProvingLicense = baos.toByteArray();
-            code = Base64.encodeToString(bytesProvingLicense, Base64.DEFAULT);
+            byte[] jpegBytes = baos.toByteArray();
+            code = Base64.encodeToString(jpegBytes, Base64.DEFAULT);
             if (bitmap != null && !bitmap.isRecycled()) bitmap.recycle();
             System.gc();
         }

@@ -34,54 +34,54 @@ final public class JsBridge {
 	public void jsInvokeNativeMethod(String jsonStr){
 		Log.i(getClass().getSimpleName(), jsonStr);
 		Gson gson = new Gson();
-		H5Communication tb = new H5Communication();
+		H5Communication message = new H5Communication();
 		JSONObject jo = null;
 		try {
 			jo = new JSONObject(jsonStr);
-			tb.type = jo.optString("type");
-			tb.value = jo.optString("value");
+			message.type = jo.optString("type");
+			message.value = jo.optString("value");
 		} catch (JSONException e) {
 			e.printStackTrace();
 		}
 		if(jo != null){
-			if("back".equals(tb.type)){
+			if("back".equals(message.type)){
 
 				jsToNativeClosePage();
 
-			}else if("share".equals(tb.type)){
+			}else if("share".equals(message.type)){
 
-				ShareModel model = gson.fromJson(tb.value, ShareModel.class);
+				ShareModel model = gson.fromJson(message.value, ShareModel.class);
 				if(model != null) activity.handler.post(new ShareTask(this, model));
 
-			}else if("shareWx".equals(tb.type)){
+			}else if("shareWx".equals(message.type)){
 
-				ShareModel model = gson.fromJson(tb.value, ShareModel.class);
+				ShareModel model = gson.fromJson(message.value, ShareModel.class);
 				if(model != null) activity.handler.post(new ShareWxTask(this, model));
 
-			}else if("shareWxFriend".equals(tb.type)){
+			}else if("shareWxFriend".equals(message.type)){
 
-				ShareModel model = gson.fromJson(tb.value, ShareModel.class);
+				ShareModel model = gson.fromJson(message.value, ShareModel.class);
 				if(model != null) activity.handler.post(new ShareWxFriendTask(this, model));
 
-			}else if("copyText".equals(tb.type)){
+			}else if("copyText".equals(message.type)){
 
-				activity.copyToClipboard(tb.value);
+				activity.copyToClipboard(message.value);
 
-			}else if("tbPage".equals(tb.type)){
+			}else if("tbPage".equals(message.type)){
 
-				activity.openTaobaoPage(tb.value);
+				activity.openTaobaoPage(message.value);
 
-			}else if("jdPage".equals(tb.type)){
+			}else if("jdPage".equals(message.type)){
 
-				activity.openPage(tb.type, tb.value, false);
+				activity.openPage(message.type, message.value, false);
 
-			}else if("otherPage".equals(tb.type)){
+			}else if("otherPage".equals(message.type)){
 
-				activity.openPage(tb.type, tb.value, false);
+				activity.openPage(message.type, message.value, false);
 
-			}else if("openNewWebview".equals(tb.type)){
+			}else if("openNewWebview".equals(message.type)){
 
-				OpenPageParams params = gson.fromJson(tb.value, OpenPageParams.class);
+				OpenPageParams params = gson.fromJson(message.value, OpenPageParams.class);
 				if(params == null) return;
 				if(params.type == 1){
 					Intent intent = new Intent(activity, SearchActivity.class);
@@ -94,21 +94,21 @@ final public class JsBridge {
 					activity.startActivity(intent);
 				}
 
-			}else if("takePhoto".equals(tb.type)){
-				UploadPhotoParams params = gson.fromJson(tb.value, UploadPhotoParams.class);
+			}else if("takePhoto".equals(message.type)){
+				UploadPhotoParams params = gson.fromJson(message.value, UploadPhotoParams.class);
 				if(params != null){
 					activity.aspectX = params.w;
 					activity.aspectY = params.h;
 					activity.jpegQuality = params.q;
 					activity.showPhotoOptions();
 				}
-			}else if("loading".equals(tb.type)){
-				if("0".equals(tb.value)){
+			}else if("loading".equals(message.type)){
+				if("0".equals(message.value)){
 					activity.handler.post(new HideLoadingTask(this));
-				}else if("1".equals(tb.value)){
+				}else if("1".equals(message.value)){
 					activity.handler.post(new ShowLoadingTask(this));
 				}
-			}else if("keyBoardDown".equals(tb.type) && activity.getCurrentFocus() != null){
+			}else if("keyBoardDown".equals(message.type) && activity.getCurrentFocus() != null){
 				InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 				imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(),
 						InputMethodManager.HIDE_NOT_ALWAYS);
