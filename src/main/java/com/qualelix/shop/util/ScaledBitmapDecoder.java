@@ -7,7 +7,7 @@ import java.io.IOException;
 
 public class ScaledBitmapDecoder {
     public static Bitmap loadScaledBitmap(String imagePath) throws IOException, OutOfMemoryError{
-        Bitmap mBitmap = null;
+        Bitmap bitmap = null;
         int size=480;
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inJustDecodeBounds = true;
@@ -15,17 +15,17 @@ public class ScaledBitmapDecoder {
         opts.inPreferredConfig = Bitmap.Config.RGB_565;
         BitmapFactory.decodeFile(imagePath,opts);
         opts.inJustDecodeBounds = false;
-        float mScanScale = 1;
+        float scale = 1;
         if (opts.outWidth >= opts.outHeight && opts.outWidth > size) {
-            mScanScale = (float) opts.outWidth / (float) size;
+            scale = (float) opts.outWidth / (float) size;
         } else if (opts.outWidth < opts.outHeight && opts.outHeight > size) {
-            mScanScale = (float) opts.outHeight / (float) size;
+            scale = (float) opts.outHeight / (float) size;
         }
-        opts.inSampleSize = (int) mScanScale;
+        opts.inSampleSize = (int) scale;
         if (opts.inSampleSize <= 0) {
             opts.inSampleSize = 1;
         }
-        mBitmap = BitmapFactory.decodeFile(imagePath,opts);
-        return mBitmap;
+        bitmap = BitmapFactory.decodeFile(imagePath,opts);
+        return bitmap;
     }
 }

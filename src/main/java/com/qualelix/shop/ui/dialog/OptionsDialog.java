@@ -39,9 +39,9 @@ public class OptionsDialog extends Dialog {
 		LinearLayout layout = findViewById(R.id.items_layout);
 
         DisplayMetrics displayMetrics = getContext().getResources().getDisplayMetrics();  
-        int mScreenWidth = displayMetrics.widthPixels;  
+        int screenWidth = displayMetrics.widthPixels;  
         WindowManager.LayoutParams attributes = getWindow().getAttributes();  
-        attributes.width = mScreenWidth;  
+        attributes.width = screenWidth;  
         attributes.gravity = Gravity.BOTTOM;
         getWindow().setAttributes(attributes);
 

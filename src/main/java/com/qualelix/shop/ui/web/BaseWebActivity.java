@@ -406,9 +406,9 @@ public abstract class BaseWebActivity extends BaseActivity {
         //获取剪贴板管理器：
         ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
         // 创建普通字符型ClipData
-        ClipData mClipData = ClipData.newPlainText("text", text);
+        ClipData clipData = ClipData.newPlainText("text", text);
         // 将ClipData内容放到系统剪贴板里。
-        cm.setPrimaryClip(mClipData);
+        cm.setPrimaryClip(clipData);
 
         handler.post(new CopySuccessRunnable(this));
     }
